@@ -34,7 +34,7 @@ public class DiscoverUserOffersElement {
 	// Root wrapper for the discoverUserOffers body element; with bare parameter style it is the
 	// whole request. The schema requires the inner request, and the binding does not check it, so
 	// it must be set before the call.
-	@XmlElement(required = true)
+	@XmlElement(name = "DiscoverUserOfferRequest", required = true)
 	protected DiscoverUserOfferRequest discoverUserOfferRequest;
 
 	/**

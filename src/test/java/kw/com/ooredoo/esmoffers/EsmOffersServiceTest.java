@@ -6,11 +6,13 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.StringWriter;
 import java.net.ServerSocket;
 import java.net.URL;
 import java.util.ArrayList;
 import java.util.List;
 
+import javax.xml.bind.JAXBContext;
 import javax.xml.namespace.QName;
 import javax.xml.ws.Endpoint;
 import javax.xml.ws.WebServiceException;
@@ -166,6 +168,12 @@ class EsmOffersServiceTest {
         DiscoverUserOfferRequest byId = new DiscoverUserOfferRequest();
         byId.setOfferId("DATA-5GB");
         assertEquals(List.of("DATA-5GB"), ids(discover(msisdn, OfferCategory.DATA, "ASC", byId)));
+
+        DiscoverUserOffersElement element = new DiscoverUserOffersElement();
+        element.setDiscoverUserOfferRequest(byId);
+        StringWriter xml = new StringWriter();
+        JAXBContext.newInstance(DiscoverUserOffersElement.class).createMarshaller().marshal(element, xml);
+        assertTrue(xml.toString().contains("<DiscoverUserOfferRequest>"), xml.toString());
     }
 
     @Test
